@@ -10,9 +10,8 @@ public class CopyStream
    */
   public static String doIt(InputStream in, String path)
   {
-    try
+    try (FileOutputStream fos = new FileOutputStream(path))
     {
-      FileOutputStream fos = new FileOutputStream(path);  
       byte buf[] = new byte[1024];
       
       for (;;) {
@@ -21,7 +20,6 @@ public class CopyStream
           break;
         fos.write(buf, 0, c); // Can throw IOException
       }
-      fos.close();
     }
     catch (Throwable e) { }
     finally { try { in.close(); } catch (Exception e ) { } }

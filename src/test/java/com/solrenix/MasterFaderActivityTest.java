@@ -15,9 +15,8 @@ public class MasterFaderActivityTest
   @Test
   public void opensViewedUri() throws Exception
   {
-    String u = "content://a/b";
-    Robolectric.setupActivity(MasterFaderActivity.class).onNewIntent(Intent.parseUri(u, 0));
-    assertEquals(u, NativeUriOpener.uri);
+    Robolectric.setupActivity(MasterFaderActivity.class).onNewIntent(Intent.parseUri("content://a/b", 0));
+    assertEquals("content://a/b", NativeUriOpener.uri);
   }
 
   @Test
@@ -26,5 +25,9 @@ public class MasterFaderActivityTest
     byte[] b = new byte[3000];
     b[2999] = 7;
     assertArrayEquals(b, Files.readAllBytes(Paths.get(CopyStream.doIt(new ByteArrayInputStream(b), "target/c"))));
+    File d = new File("/proc/self/fd");
+    int n = d.list().length;
+    CopyStream.doIt(new PipedInputStream(), "target/d");
+    assertEquals(n, d.list().length);
   }
 }
